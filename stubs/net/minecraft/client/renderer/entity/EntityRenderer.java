@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.ResourceLocation;
+public abstract class EntityRenderer<T>{protected EntityRenderer(Object context){}public abstract ResourceLocation m_5478_(T entity);}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.network.syncher;
+public enum EntityDataSerializers{f_135030_}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.event.entity.living;
+public class LivingEvent{public record LivingTickEvent(Object getEntity){}}
