@@ -17,4 +17,4 @@ for(var event:List.of(new FMLCommonSetupEvent(),attributes,renderers))modBus.pos
 public static BrownSquirrelEntity animate(String request){var squirrel=SquirreltasticModEntities.BROWN_SQUIRREL.get().m_20615_(null);squirrel.setAnimation(request);gameBus.post(new LivingTickEvent(squirrel));return squirrel;}
 public static void main(String[] args){boot();var squirrel=animate(args[0]);
 Map<Object,String> ids=new LinkedHashMap<>();for(var r:List.of(SquirreltasticModEntities.REGISTRY,SquirreltasticModItems.REGISTRY,SquirreltasticModTabs.REGISTRY))r.forEach(o->ids.put(o.get(),o.id));
-System.out.println(ids.values()+"\n"+SquirreltasticModTabs.SQUIRREL_TASTIC.get().getDisplayItems().stream().map(ids::get).toList()+"\n"+squirrel.animationprocedure+" "+squirrel.getSyncedAnimation());}}
+System.out.println("registered "+ids.values()+"\ntab "+SquirreltasticModTabs.SQUIRREL_TASTIC.get().getDisplayItems().stream().map(ids::get).toList()+"\nanimationprocedure "+squirrel.animationprocedure+", synced "+squirrel.getSyncedAnimation());}}
