@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,18 +17,18 @@ public class SquirreltasticModTabs {
 	 * its lambda is invoked, not when the tab is built.
 	 */
 	public static final RegistryObject<CreativeModeTab> SQUIRREL_TASTIC = REGISTRY.register("squirrel_tastic", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.squirreltastic.squirrel_tastic")).m_257737_(() -> new ItemStack((ItemLike) SquirreltasticModItems.ACORN.get()))
+			.m_257941_(Component.m_237115_("item_group.squirreltastic.squirrel_tastic")).m_257737_(() -> new ItemStack(SquirreltasticModItems.ACORN.get()))
 			.m_257501_((parameters, tabData) -> {
 				// Each item's get() runs only when this lambda is invoked, after item
 				// registration. The nine items are passed in the order listed.
-				tabData.m_246326_((ItemLike) SquirreltasticModItems.BROWN_SQUIRREL_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) SquirreltasticModItems.GRAY_SQUIRREL_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) SquirreltasticModItems.FOREST_SQUIRREL_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) SquirreltasticModItems.TAN_SQUIRREL_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) SquirreltasticModItems.GANGSTER_SQUIRREL_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) SquirreltasticModItems.SQUIRREL_FUR.get());
-				tabData.m_246326_((ItemLike) SquirreltasticModItems.ACORN.get());
-				tabData.m_246326_((ItemLike) SquirreltasticModItems.COOKED_ACORN.get());
-				tabData.m_246326_((ItemLike) SquirreltasticModItems.LIL_HAT_HELMET.get());
+				tabData.m_246326_(SquirreltasticModItems.BROWN_SQUIRREL_SPAWN_EGG.get());
+				tabData.m_246326_(SquirreltasticModItems.GRAY_SQUIRREL_SPAWN_EGG.get());
+				tabData.m_246326_(SquirreltasticModItems.FOREST_SQUIRREL_SPAWN_EGG.get());
+				tabData.m_246326_(SquirreltasticModItems.TAN_SQUIRREL_SPAWN_EGG.get());
+				tabData.m_246326_(SquirreltasticModItems.GANGSTER_SQUIRREL_SPAWN_EGG.get());
+				tabData.m_246326_(SquirreltasticModItems.SQUIRREL_FUR.get());
+				tabData.m_246326_(SquirreltasticModItems.ACORN.get());
+				tabData.m_246326_(SquirreltasticModItems.COOKED_ACORN.get());
+				tabData.m_246326_(SquirreltasticModItems.LIL_HAT_HELMET.get());
 			}).m_257652_());
 }
